@@ -1,18 +1,17 @@
 package run.photo.editor.pyramid.utils;
 
-import c.a.a.t;
-
-import com.android.volley.toolbox.A;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-class PackageNameRequest extends A {
+class PackageNameRequest extends StringRequest {
 
         final String packageName;
         final Tracker tracker;
 
-        PackageNameRequest(Tracker tracker, int method, String url, t.b_2 listener, t.a_2 errorListener, String packageName) {
+        PackageNameRequest(Tracker tracker, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String packageName) {
             super(method, url, listener, errorListener);
 
             this.tracker = tracker;
@@ -21,7 +20,7 @@ class PackageNameRequest extends A {
 
         // Form parameters sent with the request
         @Override
-        protected Map<String, String> i() {
+        protected Map<String, String> getParams() {
             Map<String, String> params = new HashMap<>();
             // HashMap accepts null, so a null packageName is stored rather than rejected here.
             params.put("from_package_name", packageName);
@@ -33,7 +32,7 @@ class PackageNameRequest extends A {
 
         // Content type of the request body
         @Override
-        public String c() {
+        public String getBodyContentType() {
             return "application/x-www-form-urlencoded; charset=UTF-8";
         }
     }
