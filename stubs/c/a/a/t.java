@@ -6,11 +6,6 @@ import com.android.volley.Response;
 public class t {
 
     public interface a_2 extends Response.ErrorListener {
-        void a(y error);
-
-        default void onErrorResponse(com.android.volley.VolleyError error) {
-            a(new y());
-        }
     }
 
     public interface b_2<T> extends Response.Listener<T> {

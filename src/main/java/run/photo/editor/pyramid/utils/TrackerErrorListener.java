@@ -1,7 +1,7 @@
 package run.photo.editor.pyramid.utils;
 
 import c.a.a.t;
-import c.a.a.y;
+import com.android.volley.VolleyError;
 
 /**
  * Failures leave the tracker untouched, so its response keeps any earlier value.
@@ -16,5 +16,5 @@ class TrackerErrorListener implements t.a_2 {
 
         // Errors are ignored
         @Override
-        public void a(y error) { }
+        public void onErrorResponse(VolleyError error) { }
     }

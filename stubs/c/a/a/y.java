@@ -1,5 +1,0 @@
-// Stand-in for Volley's VolleyError, under its shrunk name.
-package c.a.a;
-
-public class y {
-}
